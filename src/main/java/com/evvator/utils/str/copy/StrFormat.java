@@ -8,13 +8,13 @@ public class StrFormat {
 	private static final String THREE_ZERO = "000";
 	private static final String FOUR_ZERO = "0000";
 	private static final String FIVE_ZERO = "00000";
-	private static final String SEX_ZERO = "000000";
+	private static final String SIX_ZERO = "000000";
 	private static final String ONE_SPACE = " ";
 	private static final String TWO_SPACE = "  ";
 	private static final String THREE_SPACE = "   ";
 	private static final String FOUR_SPACE = "    ";
 	private static final String FIVE_SPACE = "     ";
-	private static final String SEX_SPACE = "      ";
+	private static final String SIX_SPACE = "      ";
 	/**
 	 * 金额格式化：去掉小数点，左边不足补0
 	 * @param amt
@@ -44,7 +44,7 @@ public class StrFormat {
 			amtStr = FIVE_ZERO + amtStr;
 			break;
 		case 6:
-			amtStr = SEX_ZERO + amtStr;
+			amtStr = SIX_ZERO + amtStr;
 			break;
 		default:
 			for(int i=0;i<len;i++) {
@@ -95,7 +95,7 @@ public class StrFormat {
 			ret = FIVE_ZERO + ret;
 			break;
 		case 6:
-			ret = SEX_ZERO + ret;
+			ret = SIX_ZERO + ret;
 			break;
 		default:
 			for(int i=0;i<len;i++) {
@@ -133,7 +133,7 @@ public class StrFormat {
 			ret = ret + FIVE_SPACE;
 			break;
 		case 6:
-			ret = ret + SEX_SPACE;
+			ret = ret + SIX_SPACE;
 			break;
 		default:
 			for(int i=0;i<len;i++) {
