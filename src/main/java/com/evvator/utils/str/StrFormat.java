@@ -22,8 +22,7 @@ public class StrFormat {
 	 * @return
 	 */
 	public static String formatAmt(String amt,int length) {
-		String amtStr = null;
-		amtStr = amt.indexOf(".") > 0 ? (amt.substring(0, amt.lastIndexOf("."))+amt.substring(amt.lastIndexOf(".")+1)) : amt;
+		String amtStr = amt.indexOf(".") > 0 ? (amt.substring(0, amt.lastIndexOf("."))+amt.substring(amt.lastIndexOf(".")+1)) : amt;
 		int len = length - amtStr.length();
 		switch(len) {
 		case 0:
@@ -151,14 +150,12 @@ public class StrFormat {
 	 */
 	public static byte[] byteAdd(byte[] a,byte[] b) {
 		byte[] ret = new byte[a.length+b.length];
-		int le = a.length;
 		
-		for(int i=0;i<le;i++) {
+		for(int i=0;i<a.length;i++) {
 			ret[i] = a[i];
 		}
 		
-		int le1 = b.length;
-		for(int j=0;j<le1;j++) {
+		for(int j=0;j<b.length;j++) {
 			ret[a.length+j] = b[j];
 		}
 		return ret;
@@ -171,14 +168,12 @@ public class StrFormat {
 	 */
 	public static byte[] byteSpace(byte[] a,int len) {
 		byte[] ret = new byte[len];
-		int le = a.length;
 		
-		for(int i=0;i<le;i++) {
+		for(int i=0;i<a.length;i++) {
 			ret[i] = a[i];
 		}
 		
-		int le1 = len - a.length;
-		for(int j=0;j<le1;j++) {
+		for(int j=0;j<len - a.length;j++) {
 			ret[a.length+j] = 0x20;
 		}
 		return ret;
